@@ -1,0 +1,7 @@
+package app.numeric;
+
+/**
+ * Int cells in rows.
+ */
+public record Matrix(int[][] rows) {
+}
